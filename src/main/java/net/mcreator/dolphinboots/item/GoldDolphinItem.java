@@ -1,0 +1,11 @@
+package net.mcreator.dolphinboots.item;
+
+import net.minecraft.world.item.ArmorMaterials;
+
+public class GoldDolphinItem {
+	public static class Boots extends IronDolphinItem.Boots {
+		public Boots() {
+			super(ArmorMaterials.GOLD);
+		}
+	}
+}

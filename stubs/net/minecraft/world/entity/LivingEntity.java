@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+	public final ArrayList<MobEffectInstance> effects = new ArrayList<>();
+	public void m_7292_(MobEffectInstance effect) { effects.add(effect); }
+}

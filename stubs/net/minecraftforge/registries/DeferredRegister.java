@@ -1,0 +1,15 @@
+// stand-in
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> extends ArrayList<Runnable> {
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		add(() -> object.value = supplier.get());
+		return object;
+	}
+	public void register(Object bus) { forEach(Runnable::run); }
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	String ITEMS = "item";
+}
